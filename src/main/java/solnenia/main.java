@@ -1,7 +1,9 @@
 package solnenia;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.md_5.bungee.api.ChatColor;
 
@@ -20,7 +22,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class main extends JavaPlugin implements Listener {
     public static Inventory inv = Bukkit.createInventory(null, 9, "Select kick type");
-    public static Player BanTo = null;
+    public static Map<Player, Player> BanTo = new HashMap<>();
 
     @Override
     public void onEnable() {
@@ -38,8 +40,8 @@ public final class main extends JavaPlugin implements Listener {
             if (im.hasLore()) {
                 String BanR = String.valueOf(im.getLore().get(0));
 
-                this.getLogger().info("Kick to " + BanTo.getName() + " - " + BanR);
-                BanTo.kickPlayer(BanR);
+                this.getLogger().info("Kick to " + BanTo.get(e.getWhoClicked()).getName() + " - " + BanR);
+                BanTo.get(e.getWhoClicked()).kickPlayer(BanR);
                 e.setCancelled(true);
             }
         }
@@ -60,13 +62,13 @@ public final class main extends JavaPlugin implements Listener {
                     sender.sendMessage("The player could not be found");
                     return true;
                 }
-                //store
-                BanTo = argPlayer;
                 Player senderPlayer = (Player) sender;
                 if (!sender.isOp()) {
                     sender.sendMessage("Asshole you are not op");
                     return false;
                 }
+                //store
+                BanTo.put(senderPlayer, argPlayer);
                 //create the items
                 ItemStack itemss[] = {
                         NewItem(Material.DIAMOND_CHESTPLATE, "Hacker", "Dont use cheats!"),

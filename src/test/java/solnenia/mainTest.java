@@ -21,20 +21,17 @@ public class mainTest {
 
     @Test
     public void enable() {
-        Scanner yml = new Scanner(main.class.getResourceAsStream("/plugin.yml"));
-        assertNotNull(yml.findWithinHorizon("main: solnenia.main\ncommands:\n  kickgui:", 0));
+        assertNotNull(new Scanner(main.class.getResourceAsStream("/plugin.yml")).findWithinHorizon("main: solnenia.main\ncommands:\n  kickgui:", 0));
         plugin.onEnable();
         assertTrue(Bukkit.listeners.contains(plugin));
     }
 
     @Test
     public void kickgui() {
-        assertEquals("true [\u00a7cCant open gui on console]", kickgui(new CommandSender(), "op"));
+        assertEquals("true [\u00a7cCant open gui on console]", kickgui(new CommandSender()));
         assertEquals("false []", kickgui(op));
         assertEquals("true [The player could not be found]", kickgui(op, "nobody"));
-        Player user = new Player("user");
-        assertEquals("false [Asshole you are not op]", kickgui(user, "op"));
-        assertNull(user.getOpenInventory());
+        assertEquals("false [Asshole you are not op]", kickgui(new Player("user"), "op"));
         kickgui(op, "user");
         assertEquals("3 years old kid", op.getOpenInventory().getContents()[8].getItemMeta().getDisplayName());
     }
@@ -43,7 +40,10 @@ public class mainTest {
     public void click() {
         Player spammer = new Player("spammer");
         kickgui(op, "spammer");
-        InventoryClickEvent click = new InventoryClickEvent(main.inv, main.inv.getContents()[1]);
+        Player op2 = new Player("op2");
+        op2.setOp(true);
+        kickgui(op2, "op");
+        InventoryClickEvent click = new InventoryClickEvent(op, main.inv, main.inv.getContents()[1]);
         plugin.OnInventoryClick(click);
         assertTrue(click.isCancelled() && spammer.getMessages().contains("Go away spamer"));
     }

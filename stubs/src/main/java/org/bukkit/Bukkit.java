@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -11,8 +11,8 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public class Bukkit {
-    public static final Map<String, Player> players = new HashMap<>();
-    public static final List<Listener> listeners = new ArrayList<>();
+    public static Map<String, Player> players = new HashMap<>();
+    public static List<Listener> listeners = new ArrayList<>();
 
     public static Inventory createInventory(Object owner, int size, String title) {
         return new Inventory(new ItemStack[size], title);

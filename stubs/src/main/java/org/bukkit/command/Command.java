@@ -1,7 +1,7 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
-import lombok.Data;
+import lombok.*;
 
 @Data
 public class Command {

@@ -1,11 +1,12 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 import java.util.ArrayList;
 import java.util.List;
-import lombok.Data;
+import lombok.*;
 
-@Data
+@Getter
+@Setter
 public class CommandSender {
     private final List<String> messages = new ArrayList<>();
     private boolean op;

@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
-import lombok.Data;
-import lombok.NonNull;
+import lombok.*;
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 

@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.inventory.meta;
 
 import java.util.List;
-import lombok.Data;
+import lombok.*;
 
 @Data
 public class ItemMeta {
