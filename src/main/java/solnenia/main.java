@@ -70,7 +70,7 @@ public final class main extends JavaPlugin implements Listener {
                 //store
                 BanTo.put(senderPlayer, argPlayer);
                 //create the items
-                ItemStack itemss[] = {
+                ItemStack items[] = {
                         NewItem(Material.DIAMOND_CHESTPLATE, "Hacker", "Dont use cheats!"),
                         NewItem(Material.SIGN, "Spamer", "Go away spamer"),
                         NewItem(Material.PAPER, "Piece of shit", "You are a piece of shit"),
@@ -83,7 +83,7 @@ public final class main extends JavaPlugin implements Listener {
                 };
 
                 // add all items to the inv
-                inv.setContents(itemss);
+                inv.setContents(items);
                 //load the config
                 this.getConfig();
                 // open the inventory
