@@ -38,7 +38,7 @@ public final class main extends JavaPlugin implements Listener {
             }
             ItemMeta im = e.getCurrentItem().getItemMeta();
             if (im.hasLore()) {
-                String BanR = String.valueOf(im.getLore().get(0));
+                String BanR = im.getLore().get(0);
 
                 this.getLogger().info("Kick to " + BanTo.get(e.getWhoClicked()).getName() + " - " + BanR);
                 BanTo.get(e.getWhoClicked()).kickPlayer(BanR);
